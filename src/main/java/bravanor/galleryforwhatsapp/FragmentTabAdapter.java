@@ -8,9 +8,9 @@ import androidx.fragment.app.FragmentManager;
 import java.util.ArrayList;
 
 /**
- * Serves tab fragments in the order they were added and remembers the last object passed to o().
+ * Serves tab fragments in the order they were added and remembers the last object passed to setPrimaryItem().
  */
-public class FragmentTabAdapter extends androidx.fragment.app.k {
+public class FragmentTabAdapter extends androidx.fragment.app.FragmentPagerAdapter {
     private ArrayList<Fragment> fragments = new ArrayList<>();
     private Fragment currentFragment;
 
@@ -19,21 +19,21 @@ public class FragmentTabAdapter extends androidx.fragment.app.k {
     }
 
     @Override
-    public int d() {
+    public int getCount() {
         return fragments.size();
     }
 
     @Override
-    public void o(ViewGroup container, int position, Object object) {
+    public void setPrimaryItem(ViewGroup container, int position, Object object) {
         // Every object passed in must be a Fragment, or the cast throws.
         if (getCurrentFragment() != object) {
             currentFragment = (Fragment) object;
         }
-        super.o(container, position, object);
+        super.setPrimaryItem(container, position, object);
     }
 
     @Override
-    public Fragment t(int position) {
+    public Fragment getItem(int position) {
         // Positions outside the added fragments throw IndexOutOfBoundsException.
         return fragments.get(position);
     }
@@ -45,7 +45,7 @@ public class FragmentTabAdapter extends androidx.fragment.app.k {
 
 
     /**
-     * Returns null until o() has been called at least once.
+     * Returns null until setPrimaryItem() has been called at least once.
      */
     public Fragment getCurrentFragment() {
         return currentFragment;

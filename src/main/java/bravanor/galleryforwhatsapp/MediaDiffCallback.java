@@ -30,11 +30,11 @@ public class MediaDiffCallback extends DiffUtil.Callback {
 
     @Override
 
-    public boolean a(int oldItemPosition, int newItemPosition) {
+    public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
 
         // This compares object identity, so distinct ImageItem objects with equal content count as
         // different.
-        return oldItems.get(newItemPosition) == newItems.get(oldItemPosition);
+        return oldItems.get(oldItemPosition) == newItems.get(newItemPosition);
 
     }
 
@@ -42,16 +42,16 @@ public class MediaDiffCallback extends DiffUtil.Callback {
 
     @Override
 
-    public boolean b(int oldItemPosition, int newItemPosition) {
+    public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
 
         // Throws NullPointerException if getPath() returns null for the item on the left side.
-        return oldItems.get(newItemPosition).getPath().equals(newItems.get(oldItemPosition).getPath());
+        return oldItems.get(oldItemPosition).getPath().equals(newItems.get(newItemPosition).getPath());
 
     }
 
     @Override
 
-    public int d() {
+    public int getOldListSize() {
 
         return oldItems.size();
 
@@ -61,7 +61,7 @@ public class MediaDiffCallback extends DiffUtil.Callback {
 
     @Override
 
-    public int e() {
+    public int getNewListSize() {
 
         return newItems.size();
 

@@ -157,10 +157,10 @@ public class audioPlayer extends AppCompatActivity implements View.OnClickListen
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_audio_player);
 
-        androidx.fragment.app.l transaction= p().a();
+        androidx.fragment.app.FragmentTransaction transaction= getSupportFragmentManager().beginTransaction();
         NativeAdFragment nativeAdFragment=new NativeAdFragment();
-        transaction.b(R.id.container,nativeAdFragment);
-        transaction.g();
+        transaction.add(R.id.container,nativeAdFragment);
+        transaction.commit();
 
         // The light status bar flag needs API 23 (M). It gives dark icons, which stay readable on
         // the white bar.
@@ -171,7 +171,7 @@ public class audioPlayer extends AppCompatActivity implements View.OnClickListen
 
         toolbar= findViewById(R.id.toolbar);
         toolbar.setTitle(R.string.nav_audio);
-        toolbar.x(R.menu.menu_audio);
+        toolbar.inflateMenu(R.menu.menu_audio);
         toolbar.setNavigationOnClickListener(i -> finish());
         toolbar.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {
             @Override
