@@ -8,7 +8,8 @@ import androidx.fragment.app.FragmentManager;
 import java.util.ArrayList;
 
 /**
- * Serves tab fragments in the order they were added and remembers the last object passed to setPrimaryItem().
+ * Serves tab fragments in the order they were added and remembers the last object passed to
+ * setPrimaryItem().
  */
 public class FragmentTabAdapter extends androidx.fragment.app.FragmentPagerAdapter {
     private ArrayList<Fragment> fragments = new ArrayList<>();

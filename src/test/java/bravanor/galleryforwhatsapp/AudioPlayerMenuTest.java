@@ -33,7 +33,7 @@ public class AudioPlayerMenuTest {
 
     static final String STORE_PAGE = "https://play.google.com/store/apps/details?id=com.SampleDev.WhatsCleaner";
 
-    File audio = new File(Environment.getExternalStorageDirectory(), "WhatsApp Audio/voice.mp3");
+    File audio = new File(Environment.getExternalStorageDirectory(), "Music/voice.mp3");
     audioPlayer activity;
 
     @Before
