@@ -238,6 +238,12 @@ public class audioPlayer extends AppCompatActivity implements View.OnClickListen
         // The views above must already be looked up, because the listeners registered below use
         // them.
         mediaPlayer = MediaPlayer.create(this, audioUri);
+        // create returns null when the file is missing or can't be played, and there is nothing to
+        // play.
+        if (mediaPlayer == null) {
+            finish();
+            return;
+        }
 
         mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override

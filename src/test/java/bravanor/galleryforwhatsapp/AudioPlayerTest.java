@@ -96,6 +96,14 @@ public class AudioPlayerTest {
     }
 
     @Test
+    public void aFileThatCannotBePlayedClosesThePlayer() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), audioPlayer.class)
+                .putExtra("audioToPlay", new File(Environment.getExternalStorageDirectory(), "deleted.mp3").getPath())
+                .putExtra("audioTitle", "Deleted");
+        assertTrue(Robolectric.buildActivity(audioPlayer.class, intent).setup().get().isFinishing());
+    }
+
+    @Test
     public void buttonPausesAndResumes() {
         advance(2);
         activity.findViewById(R.id.bt_start_pause).performClick();
