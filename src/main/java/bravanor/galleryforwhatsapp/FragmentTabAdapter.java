@@ -16,7 +16,7 @@ public class FragmentTabAdapter extends androidx.fragment.app.FragmentPagerAdapt
     private Fragment currentFragment;
 
     public FragmentTabAdapter(FragmentManager fm) {
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
     }
 
     @Override
