@@ -17,7 +17,7 @@ public class ImageViewHolder extends RecyclerView.ViewHolder {
     public ImageViewHolder(final View itemView) { //constructor
         super(itemView);
 
-        imageView = (ImageView) itemView.findViewById(R.id.iv);
+        imageView = itemView.findViewById(R.id.iv);
 
     }
 }

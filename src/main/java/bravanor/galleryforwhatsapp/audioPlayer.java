@@ -224,15 +224,15 @@ public class audioPlayer extends AppCompatActivity implements View.OnClickListen
         // touch views.
         handler = new Handler();
 
-        startPauseButton = (Button) findViewById(R.id.bt_start_pause);
-        totalTimeView = (TextView) findViewById(R.id.totaltime);
-        elapsedTimeView = (TextView) findViewById(R.id.elapsedtime);
-        seekBar = (SeekBar) findViewById(R.id.myseekBar);
+        startPauseButton = findViewById(R.id.bt_start_pause);
+        totalTimeView = findViewById(R.id.totaltime);
+        elapsedTimeView = findViewById(R.id.elapsedtime);
+        seekBar = findViewById(R.id.myseekBar);
 
         startPauseButton.setOnClickListener(this);
 
 
-        titleView = (TextView) findViewById(R.id.player_title);
+        titleView = findViewById(R.id.player_title);
         titleView.setText(audioTitle);
 
         // The views above must already be looked up, because the listeners registered below use
