@@ -188,11 +188,11 @@ public class audioPlayer extends AppCompatActivity implements View.OnClickListen
                     }
 
                 } else if (item.getItemId() == R.id.action_about) {
-                    Intent it = new Intent(audioPlayer.this, popupDialog.class);
+                    Intent aboutIntent = new Intent(audioPlayer.this, popupDialog.class);
                     // If popupDialog is already on top, it is reused instead of opening a second
                     // copy.
-                    it.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                    startActivity(it);
+                    aboutIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                    startActivity(aboutIntent);
 
                 }else if(item.getItemId()==R.id.more_apps)
                     openDeveloperPage();
@@ -209,9 +209,9 @@ public class audioPlayer extends AppCompatActivity implements View.OnClickListen
         // Expects the "audioToPlay" path and "audioTitle" extras from the activity that launched
         // this one.
         try{
-            Intent ii=getIntent();
-            audioPath= ii.getStringExtra("audioToPlay");
-            audioTitle=ii.getStringExtra("audioTitle");
+            Intent launchIntent=getIntent();
+            audioPath= launchIntent.getStringExtra("audioToPlay");
+            audioTitle=launchIntent.getStringExtra("audioTitle");
 
         }catch (Exception e){
             e.printStackTrace();
